@@ -34,8 +34,8 @@ public class Server {
 		Command command = plugin.getCommand(label);
 		if (command == null) {
 			sender.sendMessage("Unknown command: /" + label);
-		} else {
-			command.executor.onCommand(sender, command, label, Arrays.copyOfRange(words, 2, words.length));
+		} else if (!command.executor.onCommand(sender, command, label, Arrays.copyOfRange(words, 2, words.length))) {
+			sender.sendMessage("/" + label); // a server's usage reply
 		}
 	}
 

@@ -94,6 +94,8 @@ public class cmdGM implements CommandExecutor {
 						// This message has no prefix, unlike the other replies.
 						p.sendMessage("§cDer Spieler §6" + args[1] + " §cist nicht online!");
 					}
+				}else {
+					p.sendMessage(PZH.NoPERM);
 				}
 			}else if (args.length > 2 || args.length == 0) {
 				// Covers zero arguments and more than two.
@@ -101,7 +103,7 @@ public class cmdGM implements CommandExecutor {
 			}
 		}
 		
-		return false;
+		return true;
 	}
 
 }

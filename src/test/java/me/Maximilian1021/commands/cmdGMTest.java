@@ -60,7 +60,7 @@ public class cmdGMTest {
 				"§cDer Spieler §6Bob §cist nicht online!"), steve.received);
 		Server.type("join Alex simpleGamemode.gm.self");
 		Server.type("Alex /gm 0 Steve");
-		assertEquals(SPECTATOR, steve.mode);
+		assertEquals(List.of(PZH.NoPERM), Bukkit.getPlayer("Alex").received);
 	}
 
 	@Test

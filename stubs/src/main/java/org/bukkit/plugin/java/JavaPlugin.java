@@ -14,7 +14,6 @@ public abstract class JavaPlugin {
 	public void onDisable() {
 	}
 
-	/** Null for a command that plugin.yml does not declare. */
 	public Command getCommand(String name) {
 		return commands.get(name.toLowerCase());
 	}
